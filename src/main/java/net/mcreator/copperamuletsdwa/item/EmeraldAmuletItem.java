@@ -1,0 +1,39 @@
+package net.mcreator.copperamuletsdwa.item;
+
+import java.util.List;
+
+import net.mcreator.copperamuletsdwa.init.CopperamuletsdwaModTabs;
+import net.mcreator.copperamuletsdwa.procedures.EmeraldAmuletWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class EmeraldAmuletItem extends Item implements ICurioItem {
+    public EmeraldAmuletItem() {
+
+        super(new Item.Properties().m_41491_(CopperamuletsdwaModTabs.TAB_AMULETS).m_41487_(1).m_41497_(Rarity.RARE));
+    }
+
+    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+        return 2;
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+        list.add(new TextComponent("Gives hero of the village effect"));
+    }
+
+    @Override
+    public void curioTick(SlotContext slotContext, ItemStack stack) {
+        EmeraldAmuletWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+    }
+}

@@ -1,0 +1,40 @@
+package net.mcreator.copperamuletsdwa.item;
+
+import java.util.List;
+
+import net.mcreator.copperamuletsdwa.init.CopperamuletsdwaModTabs;
+import net.mcreator.copperamuletsdwa.procedures.EndAmuletWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class EndAmuletItem extends Item implements ICurioItem {
+    public EndAmuletItem() {
+        super(new Item.Properties().m_41491_(CopperamuletsdwaModTabs.TAB_AMULETS).m_41487_(1).m_41497_(Rarity.EPIC));
+    }
+
+    @Override
+    public boolean isEnderMask(SlotContext slotContext, EnderMan enderMan, ItemStack stack) {
+        return true;
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+        list.add(new TextComponent("Gives Regerenation"));
+        list.add(new TextComponent("Jump Boost And Slow Falling Effects"));
+    }
+
+    @Override
+    public void curioTick(SlotContext slotContext, ItemStack stack) {
+        EndAmuletWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+    }
+}

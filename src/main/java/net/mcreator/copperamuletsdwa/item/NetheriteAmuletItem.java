@@ -1,0 +1,35 @@
+package net.mcreator.copperamuletsdwa.item;
+
+import java.util.List;
+
+import net.mcreator.copperamuletsdwa.init.CopperamuletsdwaModTabs;
+import net.mcreator.copperamuletsdwa.procedures.NetheriteAmuletWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class NetheriteAmuletItem extends Item implements ICurioItem {
+    public NetheriteAmuletItem() {
+
+        super(new Item.Properties().m_41491_(CopperamuletsdwaModTabs.TAB_AMULETS).m_41503_(500).m_41486_().m_41497_(Rarity.EPIC));
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+        list.add(new TextComponent("Gives Strenght"));
+        list.add(new TextComponent("Resistance and Fire Resistance effects"));
+    }
+
+    @Override
+    public void curioTick(SlotContext slotContext, ItemStack stack) {
+        NetheriteAmuletWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+    }
+}
