@@ -1,5 +1,6 @@
 package net.mcreator.copperamuletsdwa;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -19,15 +20,21 @@ import org.junit.jupiter.api.Test;
 
 import example.ExampleHost;
 import net.mcreator.copperamuletsdwa.client.model.ModelEmptyAmuletModel;
+import net.mcreator.copperamuletsdwa.init.CopperamuletsdwaModCuriosRenderers;
 import net.mcreator.copperamuletsdwa.init.CopperamuletsdwaModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import top.theillusivec4.curios.api.SlotContext;
@@ -43,14 +50,14 @@ class CopperamuletsdwaModTest {
 			{ "emerald_amulet", "RARE 0 1 false", "Gives hero of the village effect", "hero_of_the_village 0 20t" },
 			{ "netherite_amulet", "EPIC 500 1 true", "Gives Strenght / Resistance and Fire Resistance effects", "resistance 2 20t, strength 2 20t, fire_resistance 0 20t" },
 			{ "lapis_amulet", "UNCOMMON 100 1 false", "Gives Dolphins Grace ffect", "dolphins_grace 0 20t" },
-			{ "redstone_amulet", "UNCOMMON 20 1 false", "Gives Night Vision effect", "night_vision 0 20t" },
-			{ "quartz_amulet", "UNCOMMON 100 1 false", "Gives regerenation effect", "regeneration 0 20t" },
-			{ "end_amulet", "EPIC 0 1 false", "Gives Regerenation / Jump Boost And Slow Falling Effects", "regeneration 1 20t, jump_boost 2 20t, slow_falling 0 20t" },
+			{ "redstone_amulet", "UNCOMMON 20 1 false", "Gives Night Vision effect", "night_vision 0 220t" },
+			{ "quartz_amulet", "UNCOMMON 100 1 false", "Gives regerenation effect", "regeneration 0 50t" },
+			{ "end_amulet", "EPIC 0 1 false", "Gives Regerenation / Jump Boost And Slow Falling Effects", "regeneration 1 25t, jump_boost 2 20t, slow_falling 0 20t" },
 			{ "amethyst_amulet", "UNCOMMON 100 1 false", "Gives Speed Effect", "speed 0 20t" },
 			{ "ocean_amulet", "UNCOMMON 20 1 true", "Gives Water Breathing Effects", "water_breathing 0 20t" },
 			{ "lucky_amulet", "RARE 30 1 false", "Gives lucky effect", "luck 0 20t" },
 			{ "amulet_of_amulets", "EPIC 0 1 true", "This is a powerful", "resistance 3 60t, regeneration 1 60t, haste 2 60t, strength 4 60t, luck 2 60t, speed 1 60t, "
-					+ "jump_boost 2 60t, slow_falling 1 60t, water_breathing 0 60t, night_vision 0 60t, hero_of_the_village 2 60t, fire_resistance 0 60t" },
+					+ "jump_boost 2 60t, slow_falling 1 60t, water_breathing 0 60t, night_vision 0 220t, hero_of_the_village 2 60t, fire_resistance 0 60t" },
 			{ "slime_amulet", "UNCOMMON 0 1 false", "Gives Jump Boost Effect", "jump_boost 0 20t" } };
 
 	private record Ping() {
@@ -104,6 +111,13 @@ class CopperamuletsdwaModTest {
 			assertEquals("[]", ExampleHost.effects(ExampleHost.wear(item, true)), row[0]);
 			assertDoesNotThrow(() -> ((ICurioItem) item).curioTick(new SlotContext("necklace", null, 0), new ItemStack(item)), row[0]);
 		}
+		// regeneration heals only as its duration runs down, so a tick leaves a running one alone
+		for (String name : List.of("quartz_amulet", "end_amulet", "amulet_of_amulets")) {
+			LivingEntity wearer = ExampleHost.wear(item(name), false);
+			wearer.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 1, false, false));
+			((ICurioItem) item(name)).curioTick(new SlotContext("necklace", wearer, 0), new ItemStack(item(name)));
+			assertEquals(10, wearer.m_21124_(MobEffects.f_19605_).m_19557_(), name);
+		}
 	}
 
 	@Test
@@ -126,6 +140,7 @@ class CopperamuletsdwaModTest {
 
 	@Test
 	void eachAmuletIsDrawnWithItsOwnTexture() {
+		assertArrayEquals(new Dist[] { Dist.CLIENT }, CopperamuletsdwaModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value());
 		assertEquals(16, Minecraft.m_91087_().m_167973_().roots.size());
 		assertTrue(Minecraft.m_91087_().m_167973_().roots.containsKey(ModelEmptyAmuletModel.LAYER_LOCATION));
 		for (String[] row : AMULETS)

@@ -16,6 +16,7 @@ import net.mcreator.copperamuletsdwa.client.renderer.OceanAmuletRenderer;
 import net.mcreator.copperamuletsdwa.client.renderer.QuartzAmuletRenderer;
 import net.mcreator.copperamuletsdwa.client.renderer.RedstoneAmuletRenderer;
 import net.mcreator.copperamuletsdwa.client.renderer.SlimeAmuletRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,7 +24,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CopperamuletsdwaModCuriosRenderers {
 
 	@SubscribeEvent

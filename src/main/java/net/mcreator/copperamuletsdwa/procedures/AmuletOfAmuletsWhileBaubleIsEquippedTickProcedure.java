@@ -11,7 +11,7 @@ public class AmuletOfAmuletsWhileBaubleIsEquippedTickProcedure {
 			return;
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 3, false, false));
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_() && !livingEntity.m_21023_(MobEffects.f_19605_))
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 2, false, false));
@@ -28,7 +28,7 @@ public class AmuletOfAmuletsWhileBaubleIsEquippedTickProcedure {
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 0, false, false));
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 0, false, false));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, false, false));
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 2, false, false));
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())

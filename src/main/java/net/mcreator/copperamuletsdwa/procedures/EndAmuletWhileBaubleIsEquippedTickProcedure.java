@@ -9,8 +9,8 @@ public class EndAmuletWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_() && !livingEntity.m_21023_(MobEffects.f_19605_))
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, false, false));
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 2, false, false));
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())

@@ -9,7 +9,7 @@ public class QuartzAmuletWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_() && !livingEntity.m_21023_(MobEffects.f_19605_))
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, false, false));
 	}
 }
