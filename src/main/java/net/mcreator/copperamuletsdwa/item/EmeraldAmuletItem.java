@@ -22,7 +22,7 @@ public class EmeraldAmuletItem extends Item implements ICurioItem {
         super(new Item.Properties().m_41491_(CopperamuletsdwaModTabs.TAB_AMULETS).m_41487_(1).m_41497_(Rarity.RARE));
     }
 
-    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
         return 2;
     }
 

@@ -22,7 +22,7 @@ public class RedstoneAmuletItem extends Item implements ICurioItem {
         super(new Item.Properties().m_41491_(CopperamuletsdwaModTabs.TAB_AMULETS).m_41503_(20).m_41497_(Rarity.UNCOMMON));
     }
 
-    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
         return 1.5f;
     }
 
